@@ -1,16 +1,27 @@
 package com.ss.bytertc.defines;
 
-public class ScreenCaptureParameters { // TODO: 需要补充这个类的具体逻辑
+import com.ss.bytertc.enums.MouseCursorCaptureState;
+
+/**
+ * How a screen is captured: the region, whether the mouse cursor is captured, the windows left
+ * out and the border highlight.
+ */
+public class ScreenCaptureParameters {
+    public Rectangle regionRect = new Rectangle();
+    public MouseCursorCaptureState captureMouseCursor = MouseCursorCaptureState.MouseCursorCaptureStateOn;
+    public ScreenFilterConfig filterConfig = new ScreenFilterConfig();
+    public HighlightConfig highlightConfig = new HighlightConfig();
+
+    public ScreenCaptureParameters() {
+    }
 
     //----------------------------------------JNI----------------------------------------
     public com.ss.bytertc.wrap_native.ScreenCaptureParameters toNative() {
-        return null;
-    }
-
-    public static ScreenCaptureParameters fromNative(com.ss.bytertc.wrap_native.ScreenCaptureParameters n$) {
-        if(n$ == null) {
-            return null;
-        }
-        return null;
+        com.ss.bytertc.wrap_native.ScreenCaptureParameters n$ = new com.ss.bytertc.wrap_native.ScreenCaptureParameters();
+        n$.setRegion_rect(this.regionRect.toNative());
+        n$.setCapture_mouse_cursor(this.captureMouseCursor.toNative());
+        n$.setFilter_config(this.filterConfig.toNative());
+        n$.setHighlight_config(this.highlightConfig.toNative());
+        return n$;
     }
 }

@@ -1,16 +1,22 @@
 package com.ss.bytertc.defines;
 
-public class ScreenFilterConfig { // TODO: 需要补充这个类的具体逻辑
+import com.ss.bytertc.wrap_native.SWIGTYPE_p_p_void;
+
+/**
+ * Windows left out of a screen capture: a native list of window handles and how many it holds.
+ */
+public class ScreenFilterConfig {
+    public SWIGTYPE_p_p_void excludedWindowList;
+    public int excludedWindowNum = 0;
+
+    public ScreenFilterConfig() {
+    }
 
     //----------------------------------------JNI----------------------------------------
     public com.ss.bytertc.wrap_native.ScreenFilterConfig toNative() {
-        return null;
-    }
-
-    public static ScreenFilterConfig fromNative(com.ss.bytertc.wrap_native.ScreenFilterConfig n$) {
-        if(n$ == null) {
-            return null;
-        }
-        return null;
+        com.ss.bytertc.wrap_native.ScreenFilterConfig n$ = new com.ss.bytertc.wrap_native.ScreenFilterConfig();
+        n$.setExcluded_window_list(this.excludedWindowList);
+        n$.setExcluded_window_num(this.excludedWindowNum);
+        return n$;
     }
 }

@@ -1,7 +1,7 @@
 package com.ss.bytertc.wrap_native;
 
 /**
- * Handle for a native recording progress struct. The native side declares setters only.
+ * Handle for a native recording progress struct. Freed in delete only while swigCMemOwn is true.
  */
 public class RecordingProgress {
   private transient long swigCPtr;
@@ -47,8 +47,16 @@ public class RecordingProgress {
     wrap_nativeJNI.RecordingProgress_duration_set(swigCPtr, this, value);
   }
 
+  public java.math.BigInteger getDuration() {
+    return wrap_nativeJNI.RecordingProgress_duration_get(swigCPtr, this);
+  }
+
   public void setFile_size(java.math.BigInteger value) {
     wrap_nativeJNI.RecordingProgress_file_size_set(swigCPtr, this, value);
+  }
+
+  public java.math.BigInteger getFile_size() {
+    return wrap_nativeJNI.RecordingProgress_file_size_get(swigCPtr, this);
   }
 
   public RecordingProgress() {

@@ -204,6 +204,15 @@ public class wrap_native implements wrap_nativeConstants {
     wrap_nativeJNI.setProblemFeedbackRoomInfoArrayValueOfIndex(ProblemFeedbackRoomInfo.getCPtr(info), info, index, room_id, user_id);
   }
 
+  public static ForwardStreamInfo makeForwardStreamInfoArray(int size) {
+    long cPtr = wrap_nativeJNI.makeForwardStreamInfoArray(size);
+    return (cPtr == 0) ? null : new ForwardStreamInfo(cPtr, false);
+  }
+
+  public static void setForwardStreamInfoArrayValueOfIndex(ForwardStreamInfo info, int index, String room_id, String token) {
+    wrap_nativeJNI.setForwardStreamInfoArrayValueOfIndex(ForwardStreamInfo.getCPtr(info), info, index, room_id, token);
+  }
+
   public static CloudProxyInfo makeCloudProxyInfoArray(int size) {
     long cPtr = wrap_nativeJNI.makeCloudProxyInfoArray(size);
     return (cPtr == 0) ? null : new CloudProxyInfo(cPtr, false);

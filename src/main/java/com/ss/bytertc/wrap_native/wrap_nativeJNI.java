@@ -90,6 +90,9 @@ public class wrap_nativeJNI {
   // The same index rule applies here: index must be below the size given to
   // makeProblemFeedbackRoomInfoArray.
   public final static native void setProblemFeedbackRoomInfoArrayValueOfIndex(long array, ProblemFeedbackRoomInfo elem, int index, String room_id, String user_id);
+  // The same pair for the destinations of a ForwardStreamConfiguration.
+  public final static native long makeForwardStreamInfoArray(int size);
+  public final static native void setForwardStreamInfoArrayValueOfIndex(long array, ForwardStreamInfo elem, int index, String room_id, String token);
   public final static native long makeCloudProxyInfoArray(int size);
   public final static native void deleteCloudProxyInfoArray(long array, CloudProxyInfo arr, int size);
   // The same index rule applies here: index must be below the size given to
