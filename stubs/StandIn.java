@@ -62,7 +62,7 @@ public final class StandIn {
         final Set<Integer> audioCallbacks = ConcurrentHashMap.newKeySet();
         final Set<Integer> audioProcessorMethods = ConcurrentHashMap.newKeySet();
         final Map<String, IVideoSink> sinks = new ConcurrentHashMap<>();
-        final Map<Long, Object> handedOut = new ConcurrentHashMap<>();
+        final Map<String, Long> handedOut = new ConcurrentHashMap<>();
     }
 
     private static volatile Engine engine = new Engine();
@@ -106,22 +106,21 @@ public final class StandIn {
     private static Object run(String name, Object[] a, Method m) {
         Class<?>[] p = m.getParameterTypes();
         String type = p.length >= 2 && p[0] == long.class && isProxy(p[1]) ? p[1].getSimpleName() : null;
-        if (name.startsWith("new_")) return alloc(name.substring(4));
+        if (name.startsWith("new_")) return alloc(name.substring(4).replaceAll("__SWIG_\\d+$", ""));
         if (name.startsWith("delete_")) return STORE.remove((Long) a[0]);
         if (name.endsWith("_director_connect")) return DIRECTORS.put((Long) a[1], a[0]);
         if (name.endsWith("_change_ownership")) return null;
         if (name.endsWith("_SWIGUpcast")) return a[0];
         if (type != null && name.startsWith(type + "_") && (name.endsWith("_set") || name.endsWith("_get"))) {
             String field = name.substring(type.length() + 1, name.length() - 4);
-            return name.endsWith("_set") ? setField(obj(a[0]), type, field, a[2], p.length > 3) : getField(obj(a[0]), type, field);
+            return name.endsWith("_set") ? setField(obj(a[0]), field, a[2], p.length > 3) : getField(obj(a[0]), type, field);
         }
         Object special = special(name, a);
         if (special != NONE) return special;
         if (type != null && type.matches("I(Audio|Video|EncodedVideo|EncodedAudio)Frame")) {
             return frameGetter(obj(a[0]), name.substring(type.length() + 1), a);
         }
-        if (type != null && m.getReturnType() == long.class) return handOut(type, name.substring(type.length() + 1), (Long) a[0]);
-        return null;
+        return type == null ? null : answer(type, name.substring(type.length() + 1), (Long) a[0]);
     }
 
     private static final Object NONE = new Object();
@@ -517,7 +516,7 @@ public final class StandIn {
         }
     }
 
-    private static Object setField(Obj o, String type, String field, Object value, boolean struct) {
+    private static Object setField(Obj o, String field, Object value, boolean struct) {
         if (o == null) return null;
         if (struct && value instanceof Long && STORE.containsKey(value) && !ARRAYS.containsKey(value)) {
             value = new Member(copy((Long) value));
@@ -557,16 +556,19 @@ public final class StandIn {
                 && c.getName().startsWith("com.ss.bytertc.wrap_native.");
     }
 
-    /** Objects that the engine or a room hands out, one per kind and owner. */
-    private static Object handOut(String type, String method, long owner) {
+    /**
+     * The answer to a method of an engine object, by what its wrap_native method returns: the
+     * object it hands out (one per kind and owner), the first constant of an enum, or the default.
+     */
+    private static Object answer(String type, String method, long owner) {
         try {
             Class<?> c = Class.forName("com.ss.bytertc.wrap_native." + type);
             String plain = method.replaceAll("__SWIG_\\d+$", "");
             for (Method w : c.getMethods()) {
-                if (w.getName().equals(plain) && isProxy(w.getReturnType())) {
-                    String key = owner + "." + method;
-                    return engine.handedOut.computeIfAbsent(owner * 31 + key.hashCode(), k -> alloc(w.getReturnType().getSimpleName()));
-                }
+                if (!w.getName().equals(plain)) continue;
+                Class<?> r = w.getReturnType();
+                if (r.isEnum()) return r.getMethod("swigValue").invoke(r.getEnumConstants()[0]);
+                if (isProxy(r)) return engine.handedOut.computeIfAbsent(owner + "." + method, k -> alloc(r.getSimpleName()));
             }
         } catch (ReflectiveOperationException ex) {
             return null;
@@ -669,10 +671,7 @@ public final class StandIn {
             if (t == short.class) return n.shortValue();
             if (t == byte.class) return n.byteValue();
         }
-        if (r == null || !t.isInstance(r) && !t.isPrimitive()) {
-            if (r != null && !t.isPrimitive()) return null;
-        }
-        return r;
+        return r != null && !t.isPrimitive() && !t.isInstance(r) ? null : r;
     }
 
     // ------------------------------------------------------------------ trace
