@@ -258,16 +258,10 @@ public final class StandIn {
                 long f = copy((Long) a[2]);
                 IVideoProcessor vp = e.videoProcessor;
                 List<IVideoSink> sinks = new ArrayList<>(e.sinks.values());
-                EVENTS.execute(() -> {
-                    try {
-                        if (vp != null) wrap_nativeJNI.SwigDirector_IVideoProcessor_processVideoFrame(vp, f);
-                        for (IVideoSink s : sinks) wrap_nativeJNI.SwigDirector_IVideoSink_onFrame(s, f);
-                    } catch (Throwable t) {
-                        t.printStackTrace();
-                    } finally {
-                        STORE.remove(f);
-                    }
-                });
+                post(e, () -> {
+                    if (vp != null) wrap_nativeJNI.SwigDirector_IVideoProcessor_processVideoFrame(vp, f);
+                    for (IVideoSink s : sinks) wrap_nativeJNI.SwigDirector_IVideoSink_onFrame(s, f);
+                }, f);
                 return 0;
             }
             case "IRTCEngine_registerLocalEncodedVideoFrameObserver":
@@ -390,27 +384,20 @@ public final class StandIn {
         ILocalEncodedVideoFrameObserver local = e.localEncoded;
         IRemoteEncodedVideoFrameObserver remote = e.remoteEncoded;
         IEncryptHandler crypt = e.encryptHandler;
-        EVENTS.execute(() -> {
-            long key = alloc("RemoteStreamKey");
-            try {
-                if (local != null) wrap_nativeJNI.SwigDirector_ILocalEncodedVideoFrameObserver_onLocalEncodedVideoFrame(local, index, frame);
-                Obj f = STORE.get(frame);
-                if (crypt != null) {
-                    byte[] data = f.fields.get("data") == null ? new byte[0] : (byte[]) f.fields.get("data");
-                    byte[] sealed = transform(crypt, data, true);
-                    byte[] opened = sealed == null ? null : transform(crypt, sealed, false);
-                    if (opened == null) return;
-                    f.fields.put("data", opened);
-                }
-                obj(key).fields.put("stream_index", index);
-                if (remote != null) wrap_nativeJNI.SwigDirector_IRemoteEncodedVideoFrameObserver_onRemoteEncodedVideoFrame(remote, key, frame);
-            } catch (Throwable t) {
-                t.printStackTrace();
-            } finally {
-                STORE.remove(frame);
-                STORE.remove(key);
+        long key = alloc("RemoteStreamKey");
+        obj(key).fields.put("stream_index", index);
+        post(e, () -> {
+            if (local != null) wrap_nativeJNI.SwigDirector_ILocalEncodedVideoFrameObserver_onLocalEncodedVideoFrame(local, index, frame);
+            Obj f = STORE.get(frame);
+            if (crypt != null) {
+                byte[] data = f.fields.get("data") == null ? new byte[0] : (byte[]) f.fields.get("data");
+                byte[] sealed = transform(crypt, data, true);
+                byte[] opened = sealed == null ? null : transform(crypt, sealed, false);
+                if (opened == null) return;
+                f.fields.put("data", opened);
             }
-        });
+            if (remote != null) wrap_nativeJNI.SwigDirector_IRemoteEncodedVideoFrameObserver_onRemoteEncodedVideoFrame(remote, key, frame);
+        }, frame, key);
     }
 
     /** Runs the payload through the handler; null where it answers an invalid length. */
@@ -600,8 +587,6 @@ public final class StandIn {
                 for (int i = 0; out != null && i < out.length && i < m.size(); i++) out[i] = m.get(i) == null ? 0 : (Float) m.get(i);
                 return null;
             }
-            case "fovTileInfo":
-                return getField(f, "VideoFrameData", "fov_tile_info");
             default:
                 return f.fields.get(method.replaceAll("([A-Z])", "_$1").toLowerCase(Locale.ROOT));
         }
