@@ -9,6 +9,8 @@ import java.io.PrintStream;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 /**
  * Test helper: the engine on the stand-in of stubs/ (its folder comes in as the system property
  * rtc.standin.dir), events waited for, and the stand-in's trace of the calls the library made.
@@ -44,5 +46,10 @@ public final class StandIn {
             System.setErr(err);
         }
         return out.toString();
+    }
+
+    /** Fails, showing the trace, unless the trace holds each of the calls. */
+    public static void assertTraced(String trace, String... calls) {
+        for (String call : calls) assertTrue(trace.contains(call), () -> "missing " + call + " in\n" + trace);
     }
 }

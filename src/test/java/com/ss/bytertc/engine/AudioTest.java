@@ -77,8 +77,7 @@ class AudioTest {
     }
 
     private static void assertCall(String expected, IntSupplier call) {
-        String trace = StandIn.trace(() -> assertEquals(0, call.getAsInt()));
-        assertTrue(trace.contains(expected), () -> "expected " + expected + " in " + trace);
+        StandIn.assertTraced(StandIn.trace(() -> assertEquals(0, call.getAsInt())), expected);
     }
 
     private static AudioFrame frame() {

@@ -73,7 +73,7 @@ class EngineFeaturesTest {
     @Test
     void customEncryptionSeesThePayloadBothWays() throws InterruptedException {
         observeRemoteFrames();
-        assertTraced(StandIn.trace(() -> assertEquals(0, engine.setEncryptInfo(EncryptType.EncryptTypeAES256CBC, "secret"))),
+        StandIn.assertTraced(StandIn.trace(() -> assertEquals(0, engine.setEncryptInfo(EncryptType.EncryptTypeAES256CBC, "secret"))),
                 "IRTCEngine_setEncryptInfo(IRTCEngine{}, 2, \"secret\")");
         assertEquals(0, engine.setCustomizeEncryptHandler(new EncryptHandler() {
             @Override
@@ -135,7 +135,7 @@ class EngineFeaturesTest {
             assertEquals(0, engine.stopScreenCapture());
         });
 
-        assertTraced(trace,
+        StandIn.assertTraced(trace,
                 "IRTCEngine_startScreenVideoCapture(IRTCEngine{}, ScreenCaptureSourceInfo{type=1, source_id=0, source_name=\"editor\"",
                 "ScreenCaptureParameters{region_rect=Rectangle{x=10, y=20, width=1280, height=720}, capture_mouse_cursor=1, "
                         + "filter_config=ScreenFilterConfig{excluded_window_list=0, excluded_window_num=2}, "
@@ -170,7 +170,7 @@ class EngineFeaturesTest {
             assertEquals(0, engine.sendStreamSyncInfo(new byte[]{7},
                     new StreamSycnInfoConfig(StreamIndex.StreamIndexScreen, 3, SyncInfoStreamType.SyncInfoStreamTypeAudio)));
         });
-        assertTraced(trace,
+        StandIn.assertTraced(trace,
                 "IRTCEngine_sendSEIMessage(IRTCEngine{}, 1, byte[3], 4, 1)",
                 "IRTCEngine_sendPublicStreamSEIMessage(IRTCEngine{}, 1, 9, byte[2], 5, 1)",
                 "IRTCEngine_sendStreamSyncInfo(IRTCEngine{}, byte[1], StreamSycnInfoConfig{stream_index=1, repeat_count=3, stream_type=0})");
@@ -194,7 +194,7 @@ class EngineFeaturesTest {
             assertEquals(0, engine.startAudioRecording(audio));
             assertEquals(0, engine.stopAudioRecording());
         });
-        assertTraced(trace,
+        StandIn.assertTraced(trace,
                 "IRTCEngine_startFileRecording(IRTCEngine{}, 1, RecordingConfig{dir_path=\"/tmp/records\", file_type=1}, 2)",
                 "IRTCEngine_stopFileRecording(IRTCEngine{}, 1)",
                 "IRTCEngine_startAudioRecording(IRTCEngine{}, AudioRecordingConfig{absolute_file_name=\"/tmp/records/mix.aac\", "
@@ -229,7 +229,7 @@ class EngineFeaturesTest {
             assertEquals(0, engine.setRemoteUserPriority("room-1", "user-2", RemoteUserPriority.RemoteUserPriorityHigh));
             assertEquals(0, engine.setBusinessId("business"));
         });
-        assertTraced(trace,
+        StandIn.assertTraced(trace,
                 "IRTCEngine_startNetworkDetection(IRTCEngine{}, true, 1000, false, 2000)",
                 "IRTCEngine_stopNetworkDetection(IRTCEngine{})",
                 "setCloudProxyInfoArrayValueOfIndex(CloudProxyInfo{}, 0, \"127.0.0.11\", 8001)",
@@ -269,7 +269,7 @@ class EngineFeaturesTest {
             assertEquals(0, engine.pushClientMixedStreamExternalVideoFrame("user-9", videoFrame(320, 180)));
             assertEquals(0, engine.stopChorusCacheSync());
         });
-        assertTraced(trace,
+        StandIn.assertTraced(trace,
                 "IRTCEngine_setRuntimeParameters(IRTCEngine{}, \"{\"key\":1}\")",
                 "setProblemFeedbackRoomInfoArrayValueOfIndex(ProblemFeedbackRoomInfo{}, 0, \"room-1\", \"user-1\")",
                 ", 1, \"room-2\", \"user-2\")",
@@ -337,10 +337,6 @@ class EngineFeaturesTest {
         byte[] out = new byte[data.length];
         for (int i = 0; i < data.length; i++) out[i] = (byte) (data[i] ^ 0x5A);
         return out;
-    }
-
-    private static void assertTraced(String trace, String... calls) {
-        for (String call : calls) assertTrue(trace.contains(call), () -> "missing " + call + " in\n" + trace);
     }
 
     private static Rectangle rectangle(int x, int y, int width, int height) {
