@@ -18,4 +18,15 @@ public class HighlightConfig {
         n$.setBorder_width(this.borderWidth);
         return n$;
     }
+
+    public static HighlightConfig fromNative(com.ss.bytertc.wrap_native.HighlightConfig n$) {
+        if(n$ == null) {
+            return null;
+        }
+        HighlightConfig config = new HighlightConfig();
+        config.enableHighlight = n$.getEnable_highlight();
+        config.borderColor = n$.getBorder_color();
+        config.borderWidth = n$.getBorder_width();
+        return config;
+    }
 }

@@ -20,4 +20,16 @@ public class Rectangle {
         n$.setHeight(this.height);
         return n$;
     }
+
+    public static Rectangle fromNative(com.ss.bytertc.wrap_native.Rectangle n$) {
+        if(n$ == null) {
+            return null;
+        }
+        Rectangle rect = new Rectangle();
+        rect.x = n$.getX();
+        rect.y = n$.getY();
+        rect.width = n$.getWidth();
+        rect.height = n$.getHeight();
+        return rect;
+    }
 }

@@ -24,4 +24,16 @@ public class ScreenCaptureParameters {
         n$.setHighlight_config(this.highlightConfig.toNative());
         return n$;
     }
+
+    public static ScreenCaptureParameters fromNative(com.ss.bytertc.wrap_native.ScreenCaptureParameters n$) {
+        if(n$ == null) {
+            return null;
+        }
+        ScreenCaptureParameters params = new ScreenCaptureParameters();
+        params.regionRect = Rectangle.fromNative(n$.getRegion_rect());
+        params.captureMouseCursor = MouseCursorCaptureState.fromId(n$.getCapture_mouse_cursor().swigValue());
+        params.filterConfig = ScreenFilterConfig.fromNative(n$.getFilter_config());
+        params.highlightConfig = HighlightConfig.fromNative(n$.getHighlight_config());
+        return params;
+    }
 }

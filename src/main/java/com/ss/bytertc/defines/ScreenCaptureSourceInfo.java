@@ -30,4 +30,19 @@ public class ScreenCaptureSourceInfo {
         n$.setRegion_rect(this.regionRect.toNative());
         return n$;
     }
+
+    public static ScreenCaptureSourceInfo fromNative(com.ss.bytertc.wrap_native.ScreenCaptureSourceInfo n$) {
+        if(n$ == null) {
+            return null;
+        }
+        ScreenCaptureSourceInfo info = new ScreenCaptureSourceInfo();
+        info.type = ScreenCaptureSourceType.fromId(n$.getType().swigValue());
+        info.sourceId = n$.getSource_id();
+        info.sourceName = n$.getSource_name();
+        info.application = n$.getApplication();
+        info.pid = n$.getPid();
+        info.primaryMonitor = n$.getPrimary_monitor();
+        info.regionRect = Rectangle.fromNative(n$.getRegion_rect());
+        return info;
+    }
 }

@@ -19,4 +19,14 @@ public class ScreenFilterConfig {
         n$.setExcluded_window_num(this.excludedWindowNum);
         return n$;
     }
+
+    public static ScreenFilterConfig fromNative(com.ss.bytertc.wrap_native.ScreenFilterConfig n$) {
+        if(n$ == null) {
+            return null;
+        }
+        ScreenFilterConfig config = new ScreenFilterConfig();
+        config.excludedWindowList = n$.getExcluded_window_list();
+        config.excludedWindowNum = n$.getExcluded_window_num();
+        return config;
+    }
 }

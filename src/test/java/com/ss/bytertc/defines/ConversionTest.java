@@ -4,11 +4,14 @@ import com.ss.bytertc.StandIn;
 import com.ss.bytertc.engine.RTCEngine;
 import com.ss.bytertc.enums.*;
 import com.ss.bytertc.handler.RTCEngineEventHandler;
+import com.ss.bytertc.wrap_native.SWIGTYPE_p_p_void;
+import com.ss.bytertc.wrap_native.SWIGTYPE_p_void;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -34,7 +37,26 @@ class ConversionTest {
 
     @Test
     void everyFieldCrossesUnderItsOwnNameBothWays() throws Exception {
+        ScreenCaptureSourceInfo source = new ScreenCaptureSourceInfo();
+        source.type = ScreenCaptureSourceType.ScreenCaptureSourceTypeWindow;
+        source.sourceId = pointer(SWIGTYPE_p_void.class, 0x7000);
+        source.sourceName = "editor";
+        source.application = "app";
+        source.pid = 42;
+        source.primaryMonitor = true;
+        source.regionRect = rectangle(1, 2, 3, 4);
+        ScreenCaptureParameters params = new ScreenCaptureParameters();
+        params.regionRect = rectangle(10, 20, 1280, 720);
+        params.captureMouseCursor = MouseCursorCaptureState.MouseCursorCaptureStateOff;
+        params.filterConfig.excludedWindowList = pointer(SWIGTYPE_p_p_void.class, 0x8000);
+        params.filterConfig.excludedWindowNum = 2;
+        params.highlightConfig.enableHighlight = true;
+        params.highlightConfig.borderColor = 0xFF8800;
+        params.highlightConfig.borderWidth = 4;
         Object[] values = {
+                source,
+                params,
+                params.filterConfig,
                 new RemoteStreamKey("room-1", "user-1", StreamIndex.StreamIndexScreen),
                 new RoomEventInfo(3600),
                 new RtcRoomStats(0.25f, 0.5f, 31, 4000, 5_000_000_000L, 6_000_000_000L, 11, 12, 13, 14, 15, 16, 17, 18,
@@ -60,12 +82,24 @@ class ConversionTest {
         for (Object value : values) {
             Object n = value.getClass().getMethod("toNative").invoke(value);
             Object back = value.getClass().getMethod("fromNative", n.getClass()).invoke(null, n);
-            for (Field f : value.getClass().getFields()) {
-                if (Modifier.isStatic(f.getModifiers())) continue;
-                String name = value.getClass().getSimpleName() + "." + f.getName();
-                assertEquals(plain(f.get(value)), plain(nativeGetter(n, f.getName()).invoke(n)), name + " in the native struct");
-                assertEquals(f.get(value), f.get(back), name + " after the round trip");
+            assertCrosses(value, n, back, value.getClass().getSimpleName());
+        }
+    }
+
+    /** Every field of value in the native struct n and in back, nested defines field by field. */
+    private static void assertCrosses(Object value, Object n, Object back, String name) throws Exception {
+        for (Field f : value.getClass().getFields()) {
+            if (Modifier.isStatic(f.getModifiers())) continue;
+            String field = name + "." + f.getName();
+            Object v = f.get(value), nv = nativeGetter(n, f.getName()).invoke(n);
+            if (v != null && v.getClass().getPackage() == ConversionTest.class.getPackage()) {
+                assertCrosses(v, nv, f.get(back), field);
+                continue;
             }
+            assertEquals(plain(v), plain(nv), field + " in the native struct");
+            Object b = f.get(back);
+            boolean pointer = v != null && v.getClass().getSimpleName().startsWith("SWIGTYPE_");
+            assertEquals(pointer ? plain(v) : v, pointer ? plain(b) : b, field + " after the round trip");
         }
     }
 
@@ -114,6 +148,21 @@ class ConversionTest {
         throw new AssertionError("no native getter for " + field + " in " + n.getClass().getName());
     }
 
+    private static <T> T pointer(Class<T> type, long address) throws Exception {
+        Constructor<T> make = type.getDeclaredConstructor(long.class, boolean.class);
+        make.setAccessible(true);
+        return make.newInstance(address, false);
+    }
+
+    private static Rectangle rectangle(int x, int y, int width, int height) {
+        Rectangle r = new Rectangle();
+        r.x = x;
+        r.y = y;
+        r.width = width;
+        r.height = height;
+        return r;
+    }
+
     private static Object nativeConstant(Class<?> nativeEnum, String name) {
         for (Object k : nativeEnum.getEnumConstants()) {
             if (((Enum<?>) k).name().equals(name)) return k;
@@ -126,6 +175,11 @@ class ConversionTest {
         if (v instanceof Enum) {
             boolean isNative = v.getClass().getName().contains(".wrap_native.");
             return ((Number) v.getClass().getMethod(isNative ? "swigValue" : "value").invoke(v)).longValue();
+        }
+        if (v != null && v.getClass().getSimpleName().startsWith("SWIGTYPE_")) {
+            Method address = v.getClass().getDeclaredMethod("getCPtr", v.getClass());
+            address.setAccessible(true);
+            return address.invoke(null, v);
         }
         if (v instanceof BigInteger) return ((BigInteger) v).longValue();
         if (v instanceof Float || v instanceof Double) return ((Number) v).doubleValue();
