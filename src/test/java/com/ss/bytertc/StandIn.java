@@ -1,6 +1,7 @@
 package com.ss.bytertc;
 
 import com.ss.bytertc.defines.EngineConfig;
+import com.ss.bytertc.defines.Rectangle;
 import com.ss.bytertc.engine.RTCEngine;
 import com.ss.bytertc.handler.RTCEngineEventHandler;
 
@@ -28,6 +29,15 @@ public final class StandIn {
         config.appId = "test-app";
         config.nativeLoadPath = dir();
         return RTCEngine.createRTCEngine(config, handler);
+    }
+
+    public static Rectangle rectangle(int x, int y, int width, int height) {
+        Rectangle r = new Rectangle();
+        r.x = x;
+        r.y = y;
+        r.width = width;
+        r.height = height;
+        return r;
     }
 
     /** The next event put in the queue by a handler, or null after two seconds. */

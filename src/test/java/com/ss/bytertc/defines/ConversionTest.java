@@ -44,9 +44,9 @@ class ConversionTest {
         source.application = "app";
         source.pid = 42;
         source.primaryMonitor = true;
-        source.regionRect = rectangle(1, 2, 3, 4);
+        source.regionRect = StandIn.rectangle(1, 2, 3, 4);
         ScreenCaptureParameters params = new ScreenCaptureParameters();
-        params.regionRect = rectangle(10, 20, 1280, 720);
+        params.regionRect = StandIn.rectangle(10, 20, 1280, 720);
         params.captureMouseCursor = MouseCursorCaptureState.MouseCursorCaptureStateOff;
         params.filterConfig.excludedWindowList = pointer(SWIGTYPE_p_p_void.class, 0x8000);
         params.filterConfig.excludedWindowNum = 2;
@@ -152,15 +152,6 @@ class ConversionTest {
         Constructor<T> make = type.getDeclaredConstructor(long.class, boolean.class);
         make.setAccessible(true);
         return make.newInstance(address, false);
-    }
-
-    private static Rectangle rectangle(int x, int y, int width, int height) {
-        Rectangle r = new Rectangle();
-        r.x = x;
-        r.y = y;
-        r.width = width;
-        r.height = height;
-        return r;
     }
 
     private static Object nativeConstant(Class<?> nativeEnum, String name) {

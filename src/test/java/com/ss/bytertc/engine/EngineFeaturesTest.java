@@ -11,7 +11,6 @@ import com.ss.bytertc.defines.MediaTypeEnhancementConfig;
 import com.ss.bytertc.defines.NetworkTimeInfo;
 import com.ss.bytertc.defines.ProblemFeedbackInfo;
 import com.ss.bytertc.defines.RecordingConfig;
-import com.ss.bytertc.defines.Rectangle;
 import com.ss.bytertc.defines.RemoteStreamKey;
 import com.ss.bytertc.defines.ScreenCaptureParameters;
 import com.ss.bytertc.defines.ScreenCaptureSourceInfo;
@@ -101,7 +100,7 @@ class EngineFeaturesTest {
         source.type = ScreenCaptureSourceType.ScreenCaptureSourceTypeWindow;
         source.sourceName = "editor";
         ScreenCaptureParameters params = new ScreenCaptureParameters();
-        params.regionRect = rectangle(10, 20, 1280, 720);
+        params.regionRect = StandIn.rectangle(10, 20, 1280, 720);
         params.captureMouseCursor = MouseCursorCaptureState.MouseCursorCaptureStateOff;
         params.highlightConfig.enableHighlight = true;
         params.highlightConfig.borderColor = 0xFF8800;
@@ -114,7 +113,7 @@ class EngineFeaturesTest {
 
         String trace = StandIn.trace(() -> {
             assertEquals(0, engine.startScreenVideoCapture(source, params));
-            assertEquals(0, engine.updateScreenCaptureRegion(rectangle(1, 2, 3, 4)));
+            assertEquals(0, engine.updateScreenCaptureRegion(StandIn.rectangle(1, 2, 3, 4)));
             assertEquals(0, engine.updateScreenCaptureHighlightConfig(params.highlightConfig));
             assertEquals(0, engine.updateScreenCaptureMouseCursor(MouseCursorCaptureState.MouseCursorCaptureStateOff));
             assertEquals(0, engine.updateScreenCaptureFilterConfig(params.filterConfig));
@@ -337,15 +336,6 @@ class EngineFeaturesTest {
         byte[] out = new byte[data.length];
         for (int i = 0; i < data.length; i++) out[i] = (byte) (data[i] ^ 0x5A);
         return out;
-    }
-
-    private static Rectangle rectangle(int x, int y, int width, int height) {
-        Rectangle r = new Rectangle();
-        r.x = x;
-        r.y = y;
-        r.width = width;
-        r.height = height;
-        return r;
     }
 
     private static VideoFrameData videoFrame(int width, int height) {
