@@ -235,19 +235,20 @@ public class RTCEngine {
                 return null;
             }
 
-            instance = new RTCEngine();
+            RTCEngine engine = new RTCEngine();
             // The handler proxy is stored on the instance before the native engine is created.
             // This keeps it reachable from this object for the life of the engine.
-            instance.engineEventHandler = new RTCEngineEventHandlerProxy(handler);
+            engine.engineEventHandler = new RTCEngineEventHandlerProxy(handler);
             com.ss.bytertc.wrap_native.EngineConfig nativeConfig = config.toNative();
             // The event handler proxy is given to native code here. The same proxy object stays on
             // the instance until destroy clears it.
-            instance.nativeEngine = IRTCEngine.createRTCEngine(nativeConfig,
-                    instance.engineEventHandler);
+            engine.nativeEngine = IRTCEngine.createRTCEngine(nativeConfig,
+                    engine.engineEventHandler);
             // The native copy of the config is freed right after creation and is not kept for
             // later use.
             wrap_native.DeleteEngineConfigMembers(nativeConfig);
 
+            instance = engine;
             return instance;
         } finally {
             jniWriteLock.unlock();
