@@ -365,10 +365,10 @@ public class RTCRoomEventHandlerProxy extends IRTCRoomEventHandler {
 
     @Override
     public void onNetworkQuality(NetworkQualityStats local_quality, NetworkQualityStats remote_qualities, int remote_quality_num) {
-        // When remote_quality_num is 0 or less, the handler is not called at all, so local_quality
-        // is dropped as well.
-        if (handler != null && remote_quality_num > 0) {
-            com.ss.bytertc.defines.NetworkQualityStats[] remoteArray = new com.ss.bytertc.defines.NetworkQualityStats[remote_quality_num];
+        // When remote_quality_num is 0 or less, the handler still receives local_quality together
+        // with an empty remote list.
+        if (handler != null) {
+            com.ss.bytertc.defines.NetworkQualityStats[] remoteArray = new com.ss.bytertc.defines.NetworkQualityStats[Math.max(remote_quality_num, 0)];
             for (int i = 0; i < remoteArray.length; i++) {
                 remoteArray[i] = com.ss.bytertc.defines.NetworkQualityStats.fromNative(wrap_native.GetElementOfNetworkQualityStats(remote_qualities, i));
             }

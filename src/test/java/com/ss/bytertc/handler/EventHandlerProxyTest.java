@@ -204,6 +204,10 @@ class EventHandlerProxyTest {
         roomProxy.onNetworkQuality(localQuality, remoteQualities.get(0), 2);
         assertConverted(localQuality, events.poll());
         assertEachConverted(remoteQualities, events.poll());
+        // Alone in the room: the local quality still arrives, beside an empty remote list.
+        roomProxy.onNetworkQuality(localQuality, null, 0);
+        assertConverted(localQuality, events.poll());
+        assertEquals(0, ((NetworkQualityStats[]) events.poll()).length);
 
         List<com.ss.bytertc.wrap_native.SubtitleMessage> subtitles = filledArray(com.ss.bytertc.wrap_native.SubtitleMessage::new);
         roomProxy.onSubtitleMessageReceived(subtitles.get(0), 2);
@@ -305,7 +309,6 @@ class EventHandlerProxyTest {
         engineProxy.onRemoteAudioPropertiesReport(null, 0, 77);
         roomProxy.onForwardStreamStateChanged(null, 0);
         roomProxy.onForwardStreamEvent(null, 0);
-        roomProxy.onNetworkQuality(filled(new com.ss.bytertc.wrap_native.NetworkQualityStats()), null, 0);
         roomProxy.onSubtitleMessageReceived(null, 0);
         assertTrue(events.isEmpty());
     }
