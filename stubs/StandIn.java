@@ -2,6 +2,7 @@ package standin;
 
 import com.ss.bytertc.wrap_native.*;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
@@ -61,7 +62,7 @@ public final class StandIn {
         volatile IEncryptHandler encryptHandler;
         final Set<Integer> audioCallbacks = ConcurrentHashMap.newKeySet();
         final Set<Integer> audioProcessorMethods = ConcurrentHashMap.newKeySet();
-        final Map<String, IVideoSink> sinks = new ConcurrentHashMap<>();
+        final Map<String, Long> sinks = new ConcurrentHashMap<>();
         final Map<String, Long> handedOut = new ConcurrentHashMap<>();
     }
 
@@ -108,7 +109,9 @@ public final class StandIn {
         String type = p.length >= 2 && p[0] == long.class && isProxy(p[1]) ? p[1].getSimpleName() : null;
         if (name.startsWith("new_")) return alloc(name.substring(4).replaceAll("__SWIG_\\d+$", ""));
         if (name.startsWith("delete_")) return STORE.remove((Long) a[0]);
-        if (name.endsWith("_director_connect")) return DIRECTORS.put((Long) a[1], a[0]);
+        // Like a JNI director connected with weak_global, the engine reaches the Java object only
+        // while something else keeps it.
+        if (name.endsWith("_director_connect")) return DIRECTORS.put((Long) a[1], (Boolean) a[3] ? new WeakReference<>(a[0]) : a[0]);
         if (name.endsWith("_change_ownership")) return null;
         if (name.endsWith("_SWIGUpcast")) return a[0];
         if (type != null && name.startsWith(type + "_") && (name.endsWith("_set") || name.endsWith("_get"))) {
@@ -250,17 +253,19 @@ public final class StandIn {
             case "IRTCEngine_setRemoteVideoSink__SWIG_0":
             case "IRTCEngine_setRemoteVideoSink__SWIG_1": {
                 String key = streamKey(obj(a[2]));
-                IVideoSink sink = director(a[4], a[5]);
-                if (sink == null) e.sinks.remove(key); else e.sinks.put(key, sink);
+                if ((Long) a[4] == 0) e.sinks.remove(key); else e.sinks.put(key, (Long) a[4]);
                 return 0;
             }
             case "IRTCEngine_pushExternalVideoFrame": {
                 long f = copy((Long) a[2]);
                 IVideoProcessor vp = e.videoProcessor;
-                List<IVideoSink> sinks = new ArrayList<>(e.sinks.values());
+                List<Long> sinks = new ArrayList<>(e.sinks.values());
                 post(e, () -> {
                     if (vp != null) wrap_nativeJNI.SwigDirector_IVideoProcessor_processVideoFrame(vp, f);
-                    for (IVideoSink s : sinks) wrap_nativeJNI.SwigDirector_IVideoSink_onFrame(s, f);
+                    for (Long h : sinks) {
+                        IVideoSink s = director(h, null);
+                        if (s != null) wrap_nativeJNI.SwigDirector_IVideoSink_onFrame(s, f);
+                    }
                 }, f);
                 return 0;
             }
@@ -433,6 +438,7 @@ public final class StandIn {
     @SuppressWarnings("unchecked")
     private static <T> T director(Object handle, Object proxy) {
         Object d = DIRECTORS.get((Long) handle);
+        if (d instanceof WeakReference) d = ((WeakReference<?>) d).get();
         return (T) (d != null ? d : proxy);
     }
 

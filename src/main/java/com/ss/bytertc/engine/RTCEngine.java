@@ -92,7 +92,10 @@ import com.ss.bytertc.wrap_native.IRTCEngine;
 import com.ss.bytertc.wrap_native.IRTCRoom;
 import com.ss.bytertc.wrap_native.wrap_native;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
@@ -124,7 +127,11 @@ public class RTCEngine {
     private LocalEncodedVideoFrameObserverProxy localEncodedVideoFrameObserver = null;
     private VideoProcessorProxy videoProcessorProxy = null;
     private AudioFrameProcessorProxy audioFrameProcessorProxy = null;
-    private VideoSinkProxy videoSinkProxy = null;
+    /**
+     * One sink proxy per remote stream (room, user, stream index). Many calls run at once under the
+     * read lock, so the map is concurrent.
+     */
+    private final Map<List<Object>, VideoSinkProxy> videoSinkProxies = new ConcurrentHashMap<>();
     private EncryptHandlerProxy encryptHandler = null;
 
     /**
@@ -156,7 +163,7 @@ public class RTCEngine {
         localEncodedVideoFrameObserver = null;
         videoProcessorProxy = null;
         audioFrameProcessorProxy = null;
-        videoSinkProxy = null;
+        videoSinkProxies.clear();
         encryptHandler = null;
     }
 
@@ -801,9 +808,9 @@ public class RTCEngine {
             if (nativeEngine == null) {
                 return 0;
             }
-            // Only one sink proxy is kept, whatever the stream key. Setting a sink for a second
-            // stream replaces the field that held the first one's proxy.
-            videoSinkProxy = new VideoSinkProxy(video_sink);
+            // Kept per stream key, so a sink for a second stream does not drop the first one's proxy.
+            VideoSinkProxy videoSinkProxy = new VideoSinkProxy(video_sink);
+            videoSinkProxies.put(Arrays.asList(stream_key.roomId, stream_key.userId, stream_key.streamIndex), videoSinkProxy);
             return nativeEngine.setRemoteVideoSink(stream_key.toNative(), videoSinkProxy, config.toNative());
         } finally {
             jniReadLock.unlock();

@@ -304,6 +304,19 @@ class VideoTest {
         assertTrue(StandIn.next(events).startsWith("sink 4x2 "));
     }
 
+    @Test
+    void aSinkForOneStreamStillGetsFramesAfterASinkIsSetForAnother() throws InterruptedException {
+        engine.setRemoteVideoSink(peer, sink, new RemoteVideoSinkConfig());
+        engine.setRemoteVideoSink(new RemoteStreamKey("room-1", "other", StreamIndex.StreamIndexMain), sink, new RemoteVideoSinkConfig());
+        // The engine reaches a sink only while the library keeps it.
+        for (int i = 0; i < 3; i++) System.gc();
+
+        assertEquals(0, engine.pushExternalVideoFrame(i420()));
+        awaitDelivery();
+        assertTrue(StandIn.next(events).startsWith("sink 4x2 "));
+        assertTrue(StandIn.next(events).startsWith("sink 4x2 "));
+    }
+
     /** Returns once the stand-in has delivered every event posted before. */
     private void awaitDelivery() {
         assertEquals(0, engine.login("token", "marker"));
